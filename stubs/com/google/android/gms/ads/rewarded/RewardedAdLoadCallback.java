@@ -1,0 +1,13 @@
+// Stand-in for the AdMob SDK's RewardedAdLoadCallback (play-services-ads needs Google's ad
+// servers).
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class RewardedAdLoadCallback {
+    public void onAdLoaded(RewardedAd rewardedAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

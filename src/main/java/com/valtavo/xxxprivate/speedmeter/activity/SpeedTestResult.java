@@ -44,6 +44,7 @@ public class SpeedTestResult extends AppCompatActivity {
         activity_name.setText("Speedtest Results");
         adslay = findViewById(R.id.layAds);
         adsConfig = new isAdsConfig();
+        adsConfig.initAdmob(this);
         adsConfig.loadInters(this,false);
         adsConfig.showBanner(this,adslay);
         backToActivity.setOnClickListener(new View.OnClickListener() {

@@ -54,6 +54,9 @@ public class SpeedTestResultTest {
     public void newDatabaseWithoutTableOpensWithEmptyList() {
         SpeedTestResult activity = Robolectric.buildActivity(SpeedTestResult.class).setup().get();
 
+        // The start initialised the ads: AdMob's listener logged its adapter.
+        assertTrue(ShadowLog.getLogsForTag("MyApp").stream()
+                .anyMatch(log -> log.msg.startsWith("Adapter name: ")));
         ListView list = activity.findViewById(R.id.listViewEmployees);
         assertNull(list.getAdapter());
         assertEquals(0, list.getCount());

@@ -20,7 +20,8 @@ for aar in $(tr ':' '\n' < $t/aars-test.txt); do
     if [ -d "$dir/res" ]; then
         # aapt v1 wants <item type="id"> and no format on android: attrs.
         sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g;
-            s#<attr format="[^"]*" (name="android:)#<attr \1#g; s#(<attr name="android:[^"]*")\s+format="[^"]*"#\1#g' "$dir"/res/values*/*.xml 2>/dev/null || true
+            s#<attr format="[^"]*" (name="android:)#<attr \1#g;
+            s#(<attr name="android:[^"]*")\s+format="[^"]*"#\1#g' "$dir"/res/values*/*.xml 2>/dev/null || true
         res+=(-S "$dir/res")
     fi
     [ -f "$dir/R.txt" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")

@@ -11,6 +11,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import com.adcolony.sdk.AdColonyAppOptions;
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.MaxReward;
+import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
@@ -128,7 +132,8 @@ public class isAdsConfig {
         if (showNow){
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(activity);
-            } else {
+                mInterstitialAd = null;
+            } else if (interstitialAd.isReady()) {
                 interstitialAd.showAd();
                 //load backup
                 interstitialAd.loadAd();
@@ -142,6 +147,7 @@ public class isAdsConfig {
         if (Settings.COUNTER >= Settings.INTERVAL) {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(activity);
+                mInterstitialAd = null;
                 // Reloading after a show refills both networks and replaces the MAX object.
                 loadInters(activity,false);
             } else {
@@ -174,17 +180,22 @@ public class isAdsConfig {
         adViewAdmob.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // A later successful AdMob load destroys any MAX banner left from an earlier
-                // failure.
+                // A later successful AdMob load destroys and removes any MAX banner left from an
+                // earlier failure.
                 if (adViewMax != null) {
                     adViewMax.destroy();
+                    adsLayout.removeView(adViewMax);
                 }
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
-                // Each failure creates a new MAX view. Its height is 90 dp on tablets and 50 dp
-                // otherwise, so 50 dp at density 2.0 is 100 px.
+                // Each failure replaces the MAX view with a new one. Its height is 90 dp on tablets
+                // and 50 dp otherwise, so 50 dp at density 2.0 is 100 px.
+                if (adViewMax != null) {
+                    adViewMax.destroy();
+                    adsLayout.removeView(adViewMax);
+                }
                 adViewMax = new MaxAdView(Settings.BACKUP_ADS_BANNER, activity);
 
                 boolean isTablet = AppLovinSdkUtils.isTablet( activity );
@@ -252,18 +263,56 @@ public class isAdsConfig {
                     }
                 });
         rewardedAd = MaxRewardedAd.getInstance(Settings.BACKUP_ADS_REWARD, activity);
+        rewardedAd.setListener(new MaxRewardedAdListener() {
+            @Override
+            public void onUserRewarded(MaxAd ad, MaxReward reward) {
+                unlockreward = true;
+            }
+
+            @Override
+            public void onRewardedVideoStarted(MaxAd ad) {
+            }
+
+            @Override
+            public void onRewardedVideoCompleted(MaxAd ad) {
+            }
+
+            @Override
+            public void onAdLoaded(MaxAd ad) {
+            }
+
+            @Override
+            public void onAdDisplayed(MaxAd ad) {
+            }
+
+            @Override
+            public void onAdHidden(MaxAd ad) {
+            }
+
+            @Override
+            public void onAdClicked(MaxAd ad) {
+            }
+
+            @Override
+            public void onAdLoadFailed(String adUnitId, MaxError error) {
+            }
+
+            @Override
+            public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+            }
+        });
         rewardedAd.loadAd();
         if (showNow){
             if (mRewardedAd != null) {
                 mRewardedAd.show(activity, new OnUserEarnedRewardListener() {
                     @Override
                     public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-                        // Only the AdMob path sets unlockreward. Nothing in this class sets it
-                        // back to false.
+                        // Nothing in this class sets unlockreward back to false.
                         unlockreward = true;
                         loadReward(activity,false);
                     }
                 });
+                mRewardedAd = null;
             } else {
                 // The rewarded ad wasn't ready yet.
                 if (rewardedAd.isReady()){
@@ -286,6 +335,7 @@ public class isAdsConfig {
                     loadReward(activity,false);
                 }
             });
+            mRewardedAd = null;
         } else {
             // The rewarded ad wasn't ready yet.
             if (rewardedAd.isReady()){

@@ -34,6 +34,7 @@ public class IsAdsConfigTest {
         Settings.INTERVAL = 0;
         Settings.MAIN_ADS_INTER = "YOUR_ADMOB_INTERSTITIAL_UNIT_ID";
         Settings.MAIN_ADS_BANNER = "YOUR_ADMOB_BANNER_UNIT_ID";
+        Settings.MAIN_ADS_REWARD = "YOUR_ADMOB_REWARDED_UNIT_ID";
         ShadowLog.clear();
     }
 
@@ -71,6 +72,12 @@ public class IsAdsConfigTest {
         logged("");
         ads.showInterst(activity);
         assertEquals(1, logged("MAX interstitial .* shown"));
+
+        // Asked to show at once while nothing has loaded, it shows nothing and loads MAX once.
+        ShadowLog.clear();
+        ads.loadInters(activity, true);
+        assertEquals(0, logged(".* not ready: nothing shown"));
+        assertEquals(1, logged("MAX interstitial .* loaded"));
     }
 
     @Test
@@ -98,6 +105,15 @@ public class IsAdsConfigTest {
         assertFalse(isAdsConfig.unlockreward);
 
         ads.showReward(activity);
+        assertTrue(isAdsConfig.unlockreward);
+
+        // Shown again before the reload answers, the spent AdMob ad gives way to MAX.
+        isAdsConfig.unlockreward = false;
+        ads.showReward(activity);
+        assertEquals(0, logged("AdMob rewarded .* was shown already.*"));
+        assertEquals(1, logged("MAX rewarded .* shown"));
+
+        // A MAX ad watched to its end unlocks the reward too.
         assertTrue(isAdsConfig.unlockreward);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin MAX's MaxError (an ad service that needs AppLovin's servers); nothing
+// reads its members.
+package com.applovin.mediation;
+
+public interface MaxError {
+}

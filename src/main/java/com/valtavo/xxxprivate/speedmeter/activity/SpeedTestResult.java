@@ -38,8 +38,8 @@ public class SpeedTestResult extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_speed_test_result);
 
-        activity_name = (TextView) findViewById(R.id.activity_name);
-        backToActivity = (ImageView) findViewById(R.id.bt_close);
+        activity_name = findViewById(R.id.activity_name);
+        backToActivity = findViewById(R.id.bt_close);
 
         activity_name.setText("Speedtest Results");
         adslay = findViewById(R.id.layAds);
@@ -54,7 +54,7 @@ public class SpeedTestResult extends AppCompatActivity {
             }
         });
 
-        listViewEmployees = (ListView) findViewById(R.id.listViewEmployees);
+        listViewEmployees = findViewById(R.id.listViewEmployees);
         employeeList = new ArrayList<>();
         // A second instance still shares the static ad objects. This call replaces the MAX
         // interstitial created above and, with showNow true, shows right away if an ad is
